@@ -32,12 +32,14 @@ public class MyutilModule extends KrollModule
 		Log.d(LCAT,"inside onAppCreate");
 	}
 
+	@Kroll.method
 	public String example()
 	{
 		Log.d(LCAT, "example called");
 		return "hello world";
 	}
 
+	@Kroll.getProperty
 	public String getExampleProp()
 	{
 		Log.d(LCAT, "get example property");
@@ -49,6 +51,7 @@ public class MyutilModule extends KrollModule
 		Log.d(LCAT, "set example property: " + value);
 	}
 
+	@Kroll.method
 	public String getSharedPreferencesValue(String pref, String key){
 		SharedPreferences prefs = INSTANCE.getSharedPreferences(pref, Context.MODE_PRIVATE);
 		// Null when the key is absent.
@@ -56,6 +59,7 @@ public class MyutilModule extends KrollModule
 		return savedValue;
 	}
 
+	@Kroll.method
 	public void setSharedPreferencesValue(String pref, String key, String value){
 		SharedPreferences prefs = INSTANCE.getSharedPreferences(pref, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
@@ -64,6 +68,7 @@ public class MyutilModule extends KrollModule
 		editor.commit();
 	}
 
+	@Kroll.method
 	public void removeSharedPreferencesValue(String pref, String key){
 		SharedPreferences prefs = INSTANCE.getSharedPreferences(pref, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
