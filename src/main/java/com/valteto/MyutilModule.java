@@ -21,7 +21,7 @@ public class MyutilModule extends KrollModule
 	/**
 	 * Captured when the module instance is created. All three preference methods read through it.
 	 */
-	private TiApplication INSTANCE = TiApplication.getInstance();
+	private TiApplication app = TiApplication.getInstance();
 
 	/**
 	 * Called reflectively by the application's onCreate, so it must stay public and static with a
@@ -53,7 +53,7 @@ public class MyutilModule extends KrollModule
 
 	@Kroll.method
 	public String getSharedPreferencesValue(String pref, String key){
-		SharedPreferences prefs = INSTANCE.getSharedPreferences(pref, Context.MODE_PRIVATE);
+		SharedPreferences prefs = app.getSharedPreferences(pref, Context.MODE_PRIVATE);
 		// Null when the key is absent.
 		String savedValue = prefs.getString(key, null);
 		return savedValue;
@@ -61,7 +61,7 @@ public class MyutilModule extends KrollModule
 
 	@Kroll.method
 	public void setSharedPreferencesValue(String pref, String key, String value){
-		SharedPreferences prefs = INSTANCE.getSharedPreferences(pref, Context.MODE_PRIVATE);
+		SharedPreferences prefs = app.getSharedPreferences(pref, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putString(key, value);
 		// commit writes synchronously, and its boolean success result is ignored.
@@ -70,7 +70,7 @@ public class MyutilModule extends KrollModule
 
 	@Kroll.method
 	public void removeSharedPreferencesValue(String pref, String key){
-		SharedPreferences prefs = INSTANCE.getSharedPreferences(pref, Context.MODE_PRIVATE);
+		SharedPreferences prefs = app.getSharedPreferences(pref, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.remove(key);
 		editor.commit();
