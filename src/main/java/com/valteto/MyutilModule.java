@@ -55,8 +55,7 @@ public class MyutilModule extends KrollModule
 	public String getSharedPreferencesValue(String pref, String key){
 		SharedPreferences prefs = app.getSharedPreferences(pref, Context.MODE_PRIVATE);
 		// Null when the key is absent.
-		String savedValue = prefs.getString(key, null);
-		return savedValue;
+		return prefs.getString(key, null);
 	}
 
 	@Kroll.method
