@@ -63,21 +63,21 @@ public final class BliqAppInfo implements ITiAppInfo
 
 	public boolean isAnalyticsEnabled()
 	{
-			return true;
+		return true;
 	}
 
 	public String getGUID()
 	{
-			return "YOUR_APP_GUID";
+		return "YOUR_APP_GUID";
 	}
 
 	public boolean isFullscreen()
 	{
-			return false;
+		return false;
 	}
 
-    public String getBuildType()
-    {
-        return "";
-    }
+	public String getBuildType()
+	{
+		return "";
+	}
 }
